@@ -135,6 +135,27 @@ public class NewVillagersModItems {
 		ItemGroupEvents.modifyEntriesEvent(NewVillagersModTabs.TAB_REDWOOD_BIOME).register(content -> {
 			content.method_45421(REDWOODLEAVES);
 		});
+		ItemGroupEvents.modifyEntriesEvent(NewVillagersModTabs.TAB_ARMOR_TOOLS).register(content -> {
+			content.method_45421(EMERALD_ARMOR_HELMET);
+			content.method_45421(EMERALD_ARMOR_CHESTPLATE);
+			content.method_45421(EMERALD_ARMOR_LEGGINGS);
+			content.method_45421(EMERALD_ARMOR_BOOTS);
+			content.method_45421(REDSTONE_ARMOR_HELMET);
+			content.method_45421(REDSTONE_ARMOR_CHESTPLATE);
+			content.method_45421(REDSTONE_ARMOR_LEGGINGS);
+			content.method_45421(REDSTONE_ARMOR_BOOTS);
+			content.method_45421(EMERALD_SWORD);
+			content.method_45421(EMERALD_AXE);
+			content.method_45421(EMERALD_PICKAXE);
+			content.method_45421(EMERALD_SHOVEL);
+			content.method_45421(EMERALDHOE);
+			content.method_45421(PINK_DIAMONDSWORD);
+			content.method_45421(PINK_DIAMONDPICKAXE);
+			content.method_45421(PINK_DIAMONDSHOVEL);
+			content.method_45421(PINK_DIAMOND_AXE);
+			content.method_45421(PINKDIAMOND);
+			content.method_45421(MUSICDISC_19);
+		});
 	}
 
 	/**

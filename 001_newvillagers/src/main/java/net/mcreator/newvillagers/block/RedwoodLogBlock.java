@@ -1,0 +1,13 @@
+package net.mcreator.newvillagers.block;
+
+import net.minecraft.class_2465;
+import net.minecraft.class_2498;
+
+public class RedwoodLogBlock extends class_2465 {
+	public RedwoodLogBlock() {
+		super(class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 2f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newvillagers.item;
+
+import net.minecraft.class_1743;
+
+public class EmeraldAxeItem extends class_1743 {
+	public EmeraldAxeItem() {
+		super(NewVillagersModMaterials.EMERALD, 5f, -3f, new class_1793());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newvillagers.item;
+
+import net.minecraft.class_1810;
+
+public class PinkDiamondpickaxeItem extends class_1810 {
+	public PinkDiamondpickaxeItem() {
+		super(NewVillagersModMaterials.PINK_DIAMOND, 1, -2.8f, new class_1793());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Entity.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity {
+	Level level;
+	double x, y, z;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146909_() { return 0f; }
+	public float m_146908_() { return 0f; }
+	public void m_146870_() { level.entities.remove(this); }
+}
