@@ -1,5 +1,6 @@
 // Stand-in for Items.
 package net.minecraft;
+
 public class class_1802 {
 	public static final class_1792 field_8687 = register("emerald");
 	public static final class_1792 field_8725 = register("redstone");

@@ -1,5 +1,6 @@
 // Stand-in for ToolMaterial.
 package net.minecraft;
+
 public interface class_1832 {
 	int method_8025();
 	float method_8027();

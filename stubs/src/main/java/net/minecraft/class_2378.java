@@ -1,8 +1,10 @@
 // Stand-in for Registry.
 package net.minecraft;
+
 import java.util.*;
+
 public class class_2378<T> {
-	Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null)
 			throw new IllegalStateException("Duplicate id " + id);

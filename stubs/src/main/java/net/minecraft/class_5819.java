@@ -1,3 +1,4 @@
 // Stand-in for Random.
 package net.minecraft;
+
 public interface class_5819 {}

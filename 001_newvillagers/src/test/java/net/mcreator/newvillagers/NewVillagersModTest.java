@@ -5,6 +5,7 @@ import static net.minecraft.class_7923.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.newvillagers.init.*;
 import net.mcreator.newvillagers.world.features.ores.*;
@@ -59,6 +60,7 @@ class NewVillagersModTest {
 			assertTrue(feature.method_13151(new class_5821<>(new class_3218(class_1937.field_25179))));
 			assertFalse(feature.method_13151(new class_5821<>(new class_3218(class_5321.method_29179(class_7924.field_41223, new class_2960("the_nether"))))));
 		}
+		assertEquals(ids(field_41144), BiomeModifications.ADDED.stream().map(added -> added.feature().method_29177()).toList());
 		for (var biomes : List.of(PinkDiamondoreFeature.GENERATE_BIOMES, DeepslatepinkdiamondoreFeature.GENERATE_BIOMES)) {
 			assertTrue(biomes.test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960("desert"))));
 			assertFalse(biomes.test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960("plains"))));

@@ -1,3 +1,4 @@
 // Stand-in for the Fabric loader's client entry point.
 package net.fabricmc.api;
+
 public interface ClientModInitializer { void onInitializeClient(); }

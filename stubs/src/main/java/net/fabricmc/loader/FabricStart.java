@@ -37,12 +37,18 @@ public class FabricStart {
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("blocks " + ids(field_41175) + "\nitems " + ids(field_41178) + "\nsounds " + ids(field_41172) + "\nfeatures " + ids(field_41144));
-		for (class_2960 id : ids(field_44687))
-			System.out.println("tab " + id + " " + field_44687.method_10223(id).method_7737() + " icon " + field_44687.method_10223(id).method_7747() + " "
-					+ tabContents(class_5321.method_29179(class_7924.field_44688, id)));
-		class_3853.field_17724.get(1).forEach(factory -> System.out.println("wandering trader level 1: " + factory.method_7246(null, null)));
-		BiomeModifications.ADDED.forEach(added -> System.out.println("placed feature " + added.feature().method_29177() + " at " + added.step() + " in "
-				+ List.of("plains", "desert", "forest").stream().filter(biome -> added.selector().test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960(biome)))).toList()));
+		for (class_2960 id : ids(field_44687)) {
+			class_1761 tab = field_44687.method_10223(id);
+			System.out.println("tab " + id + " title " + tab.method_7737().key() + " icon " + tab.method_7747() + " " + tabContents(class_5321.method_29179(class_7924.field_44688, id)));
+		}
+		for (class_3853.class_1652 factory : class_3853.field_17724.get(1)) {
+			class_1914 offer = factory.method_7246(null, null);
+			System.out.println("wandering trader level 1: " + offer.method_8246() + " and " + offer.method_8247() + " for " + offer.method_8250() + ", " + offer.method_8248()
+					+ " uses, " + offer.method_19279() + " xp, price multiplier " + offer.method_19278());
+		}
+		for (BiomeModifications.Addition added : BiomeModifications.ADDED)
+			System.out.println("placed feature " + added.feature().method_29177() + " at " + added.step() + " in " + List.of("plains", "desert", "forest", "taiga").stream()
+					.filter(biome -> added.selector().test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960(biome)))).toList());
 		BlockRenderLayerMap.LAYERS.forEach((block, layer) -> System.out.println("render layer " + field_41175.method_10221(block) + " " + layer));
 	}
 }

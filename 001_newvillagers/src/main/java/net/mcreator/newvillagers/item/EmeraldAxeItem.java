@@ -1,9 +1,10 @@
 package net.mcreator.newvillagers.item;
 
 import net.minecraft.class_1743;
+import net.minecraft.class_1792;
 
 public class EmeraldAxeItem extends class_1743 {
 	public EmeraldAxeItem() {
-		super(NewVillagersModMaterials.EMERALD, 5f, -3f, new class_1793());
+		super(NewVillagersModMaterials.EMERALD, 5f, -3f, new class_1792.class_1793());
 	}
 }

@@ -1,33 +1,34 @@
 package net.mcreator.newvillagers.item;
 
 import net.minecraft.class_1738;
+import net.minecraft.class_1792;
 
 public abstract class RedstoneArmorItem extends class_1738 {
-	public RedstoneArmorItem(class_8051 type) {
-		super(NewVillagersModMaterials.REDSTONE, type, new class_1793());
+	public RedstoneArmorItem(class_1738.class_8051 type) {
+		super(NewVillagersModMaterials.REDSTONE, type, new class_1792.class_1793());
 	}
 
 	public static class Helmet extends RedstoneArmorItem {
 		public Helmet() {
-			super(class_8051.field_41934);
+			super(class_1738.class_8051.field_41934);
 		}
 	}
 
 	public static class Chestplate extends RedstoneArmorItem {
 		public Chestplate() {
-			super(class_8051.field_41935);
+			super(class_1738.class_8051.field_41935);
 		}
 	}
 
 	public static class Leggings extends RedstoneArmorItem {
 		public Leggings() {
-			super(class_8051.field_41936);
+			super(class_1738.class_8051.field_41936);
 		}
 	}
 
 	public static class Boots extends RedstoneArmorItem {
 		public Boots() {
-			super(class_8051.field_41937);
+			super(class_1738.class_8051.field_41937);
 		}
 	}
 }

@@ -1,9 +1,0 @@
-package net.mcreator.newvillagers.item;
-
-import net.minecraft.world.item.Item;
-
-public class CoinsItem extends Item {
-	public CoinsItem() {
-		super(new Item.Properties());
-	}
-}

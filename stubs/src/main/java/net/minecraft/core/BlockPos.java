@@ -1,3 +1,0 @@
-// Stand-in for BlockPos.
-package net.minecraft.core;
-public class BlockPos {}

@@ -1,3 +1,0 @@
-// Stand-in for Registry type.
-package net.minecraft.core;
-public interface Registry<T> {}

@@ -1,3 +1,0 @@
-// Stand-in for MobCategory.
-package net.minecraft.world.entity;
-public enum MobCategory { MISC }

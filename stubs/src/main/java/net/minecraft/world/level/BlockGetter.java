@@ -1,3 +1,0 @@
-// Stand-in for BlockGetter.
-package net.minecraft.world.level;
-public interface BlockGetter {}

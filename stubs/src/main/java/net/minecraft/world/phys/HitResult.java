@@ -1,3 +1,0 @@
-// Stand-in for HitResult.
-package net.minecraft.world.phys;
-public class HitResult {}

@@ -1,3 +1,0 @@
-// Stand-in for Forge's Event.
-package net.minecraftforge.eventbus.api;
-public interface Event {}
