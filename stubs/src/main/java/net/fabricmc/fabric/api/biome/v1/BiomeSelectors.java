@@ -7,5 +7,8 @@ import net.minecraft.*;
 
 public final class BiomeSelectors {
 	@SafeVarargs
-	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) { return context -> List.of(keys).contains(context.getBiomeKey()); }
+	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
+		List<class_5321<class_1959>> selected = List.of(keys);
+		return context -> selected.contains(context.getBiomeKey());
+	}
 }
