@@ -1,4 +1,3 @@
 // Stand-in for Entity.
 package net.minecraft;
-
 public class class_1297 {}

@@ -1,8 +1,6 @@
 // Stand-in for ItemGroup.
 package net.minecraft;
-
 import java.util.function.Supplier;
-
 public class class_1761 {
 	private class_2561 title;
 	private Supplier<class_1799> icon;

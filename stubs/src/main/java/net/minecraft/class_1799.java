@@ -1,6 +1,5 @@
 // Stand-in for ItemStack.
 package net.minecraft;
-
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;
@@ -10,8 +9,5 @@ public class class_1799 {
 		this.item = item == null ? null : item.method_8389();
 		this.count = count;
 	}
-	public class_1792 method_7909() { return item; }
-	public int method_7947() { return count; }
-	@Override
 	public String toString() { return count == 0 ? "0 air" : count + " " + class_7923.field_41178.method_10221(item); }
 }

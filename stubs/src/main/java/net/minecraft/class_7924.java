@@ -1,6 +1,5 @@
 // Stand-in for RegistryKeys.
 package net.minecraft;
-
 public class class_7924 {
 	public static final class_5321<class_2378<class_1761>> field_44688 = key("item_group");
 	public static final class_5321<class_2378<class_1959>> field_41236 = key("worldgen/biome");

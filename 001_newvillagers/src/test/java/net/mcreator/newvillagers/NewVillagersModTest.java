@@ -18,53 +18,47 @@ class NewVillagersModTest {
 		start();
 	}
 
-	static String tab(class_5321<class_1761> key) {
-		return (field_44687.method_10223(key.method_29177()).method_7747() + " " + tabContents(key)).replace("1 new_villagers:", "");
-	}
-
 	@Test
 	void startRegistersTheModsContent() {
-		assertEquals("8 27 2 2 [new_villagers:music_disc_19]", ids(field_41175).size() + " " + ids(field_41178).size() + " " + ids(field_44687).size() + " "
-				+ ids(field_41144).size() + " " + ids(field_41172));
-		for (class_2960 id : ids(field_41175)) {
-			class_1747 item = (class_1747) field_41175.method_10223(id).method_8389();
-			assertEquals(id + " " + id, field_41175.method_10221(item.method_7711()) + " " + field_41178.method_10221(item));
-		}
+		assertEquals(8, ids(field_41175).size());
+		assertEquals(27, ids(field_41178).size());
+		assertEquals(2, ids(field_44687).size());
+		assertEquals(List.of(new class_2960("new_villagers", "music_disc_19")), ids(field_41172));
+		assertEquals(2, ids(field_41144).size());
+		assertEquals(ids(field_41175), ids(field_41175).stream().map(id -> field_41178.method_10221(field_41175.method_10223(id).method_8389())).toList());
 	}
 
 	@Test
 	void creativeTabsListTheirItemsInOrder() {
-		assertEquals("redwood_log [grassblock, redwood_log, redwoodplanks, strippedredwoodwoodenlog, redwoodleaves]", tab(NewVillagersModTabs.TAB_REDWOOD_BIOME));
-		assertEquals("pink_diamondsword [pink_diamondore, deepslatepinkdiamondore, pink_diamondblock, emerald_armor_helmet, emerald_armor_chestplate, "
-				+ "emerald_armor_leggings, emerald_armor_boots, redstone_armor_helmet, redstone_armor_chestplate, redstone_armor_leggings, redstone_armor_boots, "
-				+ "emerald_sword, emerald_axe, emerald_pickaxe, emerald_shovel, emeraldhoe, pink_diamondsword, pink_diamondpickaxe, pink_diamondshovel, "
-				+ "pink_diamond_axe, pinkdiamond, musicdisc_19]", tab(NewVillagersModTabs.TAB_ARMOR_TOOLS));
+		assertEquals("title item_group.new_villagers.redwood_biome icon redwood_log [grassblock, redwood_log, redwoodplanks, strippedredwoodwoodenlog, redwoodleaves]",
+				tab(NewVillagersModTabs.TAB_REDWOOD_BIOME).replace("1 new_villagers:", ""));
+		assertEquals("title item_group.new_villagers.armor_tools icon pink_diamondsword [pink_diamondore, deepslatepinkdiamondore, pink_diamondblock, "
+				+ "emerald_armor_helmet, emerald_armor_chestplate, emerald_armor_leggings, emerald_armor_boots, redstone_armor_helmet, redstone_armor_chestplate, "
+				+ "redstone_armor_leggings, redstone_armor_boots, emerald_sword, emerald_axe, emerald_pickaxe, emerald_shovel, emeraldhoe, pink_diamondsword, "
+				+ "pink_diamondpickaxe, pink_diamondshovel, pink_diamond_axe, pinkdiamond, musicdisc_19]", tab(NewVillagersModTabs.TAB_ARMOR_TOOLS).replace("1 new_villagers:", ""));
 	}
 
 	@Test
 	void wanderingTraderSellsEachEmeraldArmorPieceForFiveEmeralds() {
 		List<String> pieces = List.of("helmet", "chestplate", "leggings", "boots");
 		assertEquals(4, class_3853.field_17724.get(1).size());
-		for (int i = 0; i < 4; i++) {
-			class_1914 offer = class_3853.field_17724.get(1).get(i).method_7246(null, null);
-			assertEquals("5 minecraft:emerald 0 1 new_villagers:emerald_armor_" + pieces.get(i) + " 10 5 0.05", offer.method_8246() + " " + offer.method_8247().method_7947()
-					+ " " + offer.method_8250() + " " + offer.method_8248() + " " + offer.method_19279() + " " + offer.method_19278());
-		}
+		for (int i = 0; i < 4; i++)
+			assertEquals("5 minecraft:emerald and 0 air for 1 new_villagers:emerald_armor_" + pieces.get(i) + ", 10 uses, 5 xp, price multiplier 0.05",
+					offer(class_3853.field_17724.get(1).get(i)));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void oreFeaturesPlaceOnlyInTheOverworldAndTheDesert() {
+		class_3218 nether = new class_3218(class_5321.method_29179(class_7924.field_41223, new class_2960("the_nether")));
 		for (class_2960 id : ids(field_41144)) {
 			class_3031<class_3124> feature = (class_3031<class_3124>) field_41144.method_10223(id);
 			assertTrue(feature.method_13151(new class_5821<>(new class_3218(class_1937.field_25179))));
-			assertFalse(feature.method_13151(new class_5821<>(new class_3218(class_5321.method_29179(class_7924.field_41223, new class_2960("the_nether"))))));
+			assertFalse(feature.method_13151(new class_5821<>(nether)));
 		}
 		assertEquals(ids(field_41144), BiomeModifications.ADDED.stream().map(added -> added.feature().method_29177()).toList());
-		for (var biomes : List.of(PinkDiamondoreFeature.GENERATE_BIOMES, DeepslatepinkdiamondoreFeature.GENERATE_BIOMES)) {
-			assertTrue(biomes.test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960("desert"))));
-			assertFalse(biomes.test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960("plains"))));
-		}
+		assertEquals(List.of("desert"), biomes(PinkDiamondoreFeature.GENERATE_BIOMES));
+		assertEquals(List.of("desert"), biomes(DeepslatepinkdiamondoreFeature.GENERATE_BIOMES));
 	}
 
 	@Test

@@ -1,4 +1,3 @@
 // Stand-in for the Fabric loader's client entry point.
 package net.fabricmc.api;
-
 public interface ClientModInitializer { void onInitializeClient(); }

@@ -5,9 +5,10 @@ import static net.minecraft.class_7923.*;
 
 import java.io.InputStreamReader;
 import java.util.*;
+import java.util.function.Predicate;
 import com.google.gson.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
@@ -28,27 +29,33 @@ public class FabricStart {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList();
 	}
 
-	public static List<class_1799> tabContents(class_5321<class_1761> tab) {
+	public static String tab(class_5321<class_1761> key) {
+		class_1761 tab = field_44687.method_10223(key.method_29177());
 		List<class_1799> contents = new ArrayList<>();
-		ItemGroupEvents.modifyEntriesEvent(tab).forEach(listener -> listener.modifyEntries(item -> contents.add(new class_1799(item))));
-		return contents;
+		ItemGroupEvents.modifyEntriesEvent(key).forEach(listener -> listener.modifyEntries(item -> contents.add(new class_1799(item))));
+		return "title " + tab.method_7737().key() + " icon " + tab.method_7747() + " " + contents;
+	}
+
+	public static String offer(class_3853.class_1652 factory) {
+		class_1914 offer = factory.method_7246(null, null);
+		return offer.method_8246() + " and " + offer.method_8247() + " for " + offer.method_8250() + ", " + offer.method_8248() + " uses, " + offer.method_19279()
+				+ " xp, price multiplier " + offer.method_19278();
+	}
+
+	public static List<String> biomes(Predicate<BiomeSelectionContext> selector) {
+		return List.of("plains", "desert", "forest", "taiga").stream().filter(biome -> selector.test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960(biome))))
+				.toList();
 	}
 
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("blocks " + ids(field_41175) + "\nitems " + ids(field_41178) + "\nsounds " + ids(field_41172) + "\nfeatures " + ids(field_41144));
-		for (class_2960 id : ids(field_44687)) {
-			class_1761 tab = field_44687.method_10223(id);
-			System.out.println("tab " + id + " title " + tab.method_7737().key() + " icon " + tab.method_7747() + " " + tabContents(class_5321.method_29179(class_7924.field_44688, id)));
-		}
-		for (class_3853.class_1652 factory : class_3853.field_17724.get(1)) {
-			class_1914 offer = factory.method_7246(null, null);
-			System.out.println("wandering trader level 1: " + offer.method_8246() + " and " + offer.method_8247() + " for " + offer.method_8250() + ", " + offer.method_8248()
-					+ " uses, " + offer.method_19279() + " xp, price multiplier " + offer.method_19278());
-		}
+		for (class_2960 id : ids(field_44687))
+			System.out.println("tab " + id + " " + tab(class_5321.method_29179(class_7924.field_44688, id)));
+		for (class_3853.class_1652 factory : class_3853.field_17724.get(1))
+			System.out.println("wandering trader level 1: " + offer(factory));
 		for (BiomeModifications.Addition added : BiomeModifications.ADDED)
-			System.out.println("placed feature " + added.feature().method_29177() + " at " + added.step() + " in " + List.of("plains", "desert", "forest", "taiga").stream()
-					.filter(biome -> added.selector().test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960(biome)))).toList());
+			System.out.println("placed feature " + added.feature().method_29177() + " at " + added.step() + " in " + biomes(added.selector()));
 		BlockRenderLayerMap.LAYERS.forEach((block, layer) -> System.out.println("render layer " + field_41175.method_10221(block) + " " + layer));
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.newvillagers.block;
 
 import net.minecraft.class_2248;
-import net.minecraft.class_2498;
 import net.minecraft.class_4970;
 
 public class DeepslatepinkdiamondoreBlock extends class_2248 {
 	public DeepslatepinkdiamondoreBlock() {
-		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_29033).method_9629(4.5f, 3f));
+		super(class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

@@ -1,12 +1,11 @@
 package net.mcreator.newvillagers.block;
 
 import net.minecraft.class_2465;
-import net.minecraft.class_2498;
 import net.minecraft.class_4970;
 
 public class StrippedredwoodwoodenlogBlock extends class_2465 {
 	public StrippedredwoodwoodenlogBlock() {
-		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 2f));
+		super(class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

@@ -2,9 +2,10 @@ package net.mcreator.newvillagers.item;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1829;
+import net.minecraft.class_1834;
 
 public class EmeraldSwordItem extends class_1829 {
 	public EmeraldSwordItem() {
-		super(NewVillagersModMaterials.EMERALD, 3, -2.4f, new class_1792.class_1793());
+		super(class_1834.field_8930, 3, -2.4f, new class_1792.class_1793());
 	}
 }

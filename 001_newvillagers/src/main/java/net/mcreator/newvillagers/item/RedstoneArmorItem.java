@@ -1,11 +1,12 @@
 package net.mcreator.newvillagers.item;
 
 import net.minecraft.class_1738;
+import net.minecraft.class_1740;
 import net.minecraft.class_1792;
 
 public abstract class RedstoneArmorItem extends class_1738 {
 	public RedstoneArmorItem(class_1738.class_8051 type) {
-		super(NewVillagersModMaterials.REDSTONE, type, new class_1792.class_1793());
+		super(class_1740.field_7892, type, new class_1792.class_1793());
 	}
 
 	public static class Helmet extends RedstoneArmorItem {

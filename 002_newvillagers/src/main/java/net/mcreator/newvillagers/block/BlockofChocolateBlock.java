@@ -22,7 +22,12 @@ import net.minecraft.world.level.storage.loot.LootParams;
  */
 public class BlockofChocolateBlock extends Block {
 	public BlockofChocolateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+		super(properties());
+	}
+
+	// The mod's plain blocks are built with these properties too.
+	public static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_();
 	}
 
 	@Override

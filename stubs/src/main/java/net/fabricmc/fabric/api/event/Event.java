@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's event: its listeners in the order they registered.
 package net.fabricmc.fabric.api.event;
-
 import java.util.ArrayList;
-
 public class Event<T> extends ArrayList<T> {
 	public void register(T listener) { add(listener); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Fabric API's item group events.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
-
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return MODIFY_ENTRIES.computeIfAbsent(key, k -> new Event<>()); }

@@ -1,0 +1,3 @@
+// Stand-in for BlockPos.
+package net.minecraft.core;
+public class BlockPos {}

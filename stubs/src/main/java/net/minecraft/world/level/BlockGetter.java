@@ -1,0 +1,3 @@
+// Stand-in for BlockGetter.
+package net.minecraft.world.level;
+public interface BlockGetter {}

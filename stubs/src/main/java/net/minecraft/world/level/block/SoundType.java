@@ -1,0 +1,3 @@
+// Stand-in for SoundType.
+package net.minecraft.world.level.block;
+public class SoundType { public static final SoundType f_56742_ = new SoundType(); }

@@ -1,0 +1,12 @@
+// Stand-in for BlockBehaviour.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.SoundType;
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60999_() { return this; }
+	}
+}

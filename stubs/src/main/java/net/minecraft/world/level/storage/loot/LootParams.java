@@ -1,0 +1,5 @@
+// Stand-in for LootParams.
+package net.minecraft.world.level.storage.loot;
+public class LootParams {
+	public static class Builder {}
+}

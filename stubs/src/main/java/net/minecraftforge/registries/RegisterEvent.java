@@ -1,0 +1,3 @@
+// Stand-in for Forge's registry event.
+package net.minecraftforge.registries;
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}
