@@ -23,7 +23,7 @@ class NewVillagersModTest {
 		assertEquals(8, ids(field_41175).size());
 		assertEquals(27, ids(field_41178).size());
 		assertEquals(2, ids(field_44687).size());
-		assertEquals(List.of(new class_2960("new_villagers", "music_disc_19")), ids(field_41172));
+		assertEquals("[new_villagers:music_disc_19]", ids(field_41172).toString());
 		assertEquals(2, ids(field_41144).size());
 		assertEquals(ids(field_41175), ids(field_41175).stream().map(id -> field_41178.method_10221(field_41175.method_10223(id).method_8389())).toList());
 	}
