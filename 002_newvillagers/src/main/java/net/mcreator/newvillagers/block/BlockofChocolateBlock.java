@@ -37,10 +37,10 @@ public class BlockofChocolateBlock extends Block {
 	}
 
 	@Override
-	public boolean m_6864_(BlockState useContext, BlockPlaceContext world) {
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		// Refuses replacement when the held item is this block's own item, so clicking with it
 		// places a new block beside instead of swapping.
-		return world.m_43722_().m_41720_() != m_5456_();
+		return context.m_43722_().m_41720_() != m_5456_();
 	}
 
 	@Override
